@@ -1,0 +1,5 @@
+// Stands in for the app runtime's WeChat Pay callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
